@@ -33,7 +33,7 @@ public class EntityTest {
 				}
 			}
 			assertTrue(type.getSimpleName() + " has no property", properties.size() > 0);
-			Object bean = type.newInstance();
+			Object bean = type.getDeclaredConstructor().newInstance();
 			for (int i = 0; i < properties.size(); i++) {
 				properties.get(i).getWriteMethod().invoke(bean, value(properties.get(i), i));
 			}
