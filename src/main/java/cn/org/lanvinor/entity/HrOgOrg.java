@@ -70,8 +70,8 @@ public class HrOgOrg implements Serializable{
 		return fcode;
 	}
 
-	public void setFcode(String fcde) {
-		fcode = fcde;
+	public void setFcode(String fcode) {
+		this.fcode = fcode;
 	}
 
 	public String getFname() {
