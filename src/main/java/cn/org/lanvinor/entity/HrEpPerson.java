@@ -121,8 +121,8 @@ public class HrEpPerson implements Serializable{
 	public String getFENname() {
 		return fENname;
 	}
-	public void setFENname(String nname) {
-		fENname = nname;
+	public void setFENname(String enName) {
+		fENname = enName;
 	}
 	public String getFOfficePhone() {
 		return fOfficePhone;
